@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        WebView simpleWebView = (WebView) findViewById(R.id.webview);
+        WebView simpleWebView = findViewById(R.id.webview);
         try {
             // Hands the link to whichever app handles ACTION_VIEW; this activity stays underneath
             // it.
